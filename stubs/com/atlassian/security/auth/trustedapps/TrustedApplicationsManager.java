@@ -1,0 +1,5 @@
+// Stand-in for the host's type.
+package com.atlassian.security.auth.trustedapps;
+
+public interface TrustedApplicationsManager {
+}
